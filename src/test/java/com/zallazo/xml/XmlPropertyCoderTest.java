@@ -36,4 +36,15 @@ public class XmlPropertyCoderTest {
 		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<item count=\"1\"><child count=\"2\"/></item>",
 				new XmlPropertyEncoder().objectToXml(item));
 	}
+
+	@Test
+	public void decodesNestedBean() {
+		Item item = new XmlPropertyDecoder().xmlToObject("<item count=\"1\"><child count=\"2\"/></item>", Item.class);
+		assertEquals(2, item.getChild().getCount());
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void rejectsBrokenXml() {
+		new XmlPropertyDecoder().xmlToObject("<item", Item.class);
+	}
 }
